@@ -1,0 +1,11 @@
+package com.obvivia.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.obvivia.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final String UTSVersion = "33433535314432";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+}
